@@ -12,6 +12,8 @@ public class Jni{
 
 	private static Cocos2dxActivity instance;
 	
+	public static native String nativeGetAppId();
+
 	public static Cocos2dxActivity getGameActivity(){
 		return instance;
 	}

@@ -5,6 +5,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
+import cocos2dx.ext.Jni;
 import cocos2dx.ext.Native;
 import cocos2dx.ext.Tracker;
 import cocos2dx.ext.Udid;

@@ -102,12 +102,12 @@ public class EmpireActivity extends CommonActivity implements
                     //取得sid和ip。
                     String nativeServerIP = Native.nativeGetServerIP();
                     if (nativeServerIP.isEmpty()) {
-                        GameContext.getGamePublisher()
+                        nativeServerIP = GameContext.getGamePublisher()
                                 .getPublish_ServerIp();
                     }
                     String authLoginServer = String.format(
                             APP_OAUTH_LOGIN_SERVER_URI,
-                            Native.nativeGetServerIP());
+                            nativeServerIP);
                     Log.d(TAG_STRING, "sid：" + sid + ",authLoginserver:"
                             + authLoginServer);
                     AnySDKUser.getInstance().login(String.valueOf(sid), authLoginServer);
