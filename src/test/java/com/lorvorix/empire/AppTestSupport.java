@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.lorvorix.empire.main.EmpireActivity;
+import com.lorvorix.empire.pay.GamePayImpl;
+import com.lorvorix.empire.pay.main.StacPay;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -19,8 +21,10 @@ import org.robolectric.shadows.ShadowLog;
  */
 public class AppTestSupport {
 
-	/** A new process's state of the login flags, then EmpireActivity created, started and resumed. */
+	/** A new process's state of the app's statics, then EmpireActivity created, started and resumed. */
 	public static EmpireActivity startApp() {
+		setStatic(StacPay.class, "instance", null);
+		setStatic(GamePayImpl.class, "instance", null);
 		setStatic(EmpireActivity.class, "isLoginSucess_3rdPlatform", false);
 		setStatic(EmpireActivity.class, "isInitSdkSucess", false);
 		setStatic(EmpireActivity.class, "isCallDoLogin", false);
