@@ -39,12 +39,17 @@ public class AnySDKUser {
 
 	public void login(String serverId, String oauthLoginServer) {
 		Log.i(AnySDK.TAG, "login server " + serverId + " " + oauthLoginServer);
+		signIn(2, 5);
+	}
+
+	/** Signs in the user the setting names, answering successCode, or failCode with none. */
+	private void signIn(int successCode, int failCode) {
 		logined = !settingUser().isEmpty();
 		if (logined) {
 			userId = settingUser();
-			AnySDK.callBack(listener, 2, "login success");
+			AnySDK.callBack(listener, successCode, "login success");
 		} else {
-			AnySDK.callBack(listener, 5, "no user");
+			AnySDK.callBack(listener, failCode, "no user");
 		}
 	}
 
@@ -60,13 +65,7 @@ public class AnySDKUser {
 		if ("exit".equals(functionName)) {
 			AnySDK.callBack(listener, 12, "exit");
 		} else if ("accountSwitch".equals(functionName)) {
-			logined = !settingUser().isEmpty();
-			if (logined) {
-				userId = settingUser();
-				AnySDK.callBack(listener, 15, "switch account success");
-			} else {
-				AnySDK.callBack(listener, 16, "no user");
-			}
+			signIn(15, 16);
 		}
 	}
 

@@ -35,10 +35,18 @@ public class SFSDataWrapper {
 		return "(" + typeId + ") " + object;
 	}
 
+	/** The type of an array's elements; null for a type that is no such array. */
+	private static SFSDataType elementType(SFSDataType type) {
+		if (type.ordinal() < SFSDataType.BOOL_ARRAY.ordinal() || type.ordinal() > SFSDataType.UTF_STRING_ARRAY.ordinal()) {
+			return null;
+		}
+		return SFSDataType.values()[type.ordinal() - SFSDataType.BOOL_ARRAY.ordinal() + SFSDataType.BOOL.ordinal()];
+	}
+
 	void write(DataOutputStream out) throws IOException {
 		out.writeByte(typeId.ordinal());
-		if (typeId.ordinal() >= SFSDataType.BOOL_ARRAY.ordinal() && typeId.ordinal() <= SFSDataType.UTF_STRING_ARRAY.ordinal()) {
-			SFSDataType element = SFSDataType.values()[typeId.ordinal() - SFSDataType.BOOL_ARRAY.ordinal() + SFSDataType.BOOL.ordinal()];
+		SFSDataType element = elementType(typeId);
+		if (element != null) {
 			Collection<?> values = (Collection<?>) object;
 			out.writeInt(values.size());
 			for (Object value : values) {
@@ -76,8 +84,8 @@ public class SFSDataWrapper {
 			throw new IOException("unknown type " + ordinal);
 		}
 		SFSDataType type = SFSDataType.values()[ordinal];
-		if (ordinal >= SFSDataType.BOOL_ARRAY.ordinal() && ordinal <= SFSDataType.UTF_STRING_ARRAY.ordinal()) {
-			SFSDataType element = SFSDataType.values()[ordinal - SFSDataType.BOOL_ARRAY.ordinal() + SFSDataType.BOOL.ordinal()];
+		SFSDataType element = elementType(type);
+		if (element != null) {
 			int size = in.readInt();
 			List<Object> values = new ArrayList<Object>();
 			for (int i = 0; i < size; i++) {
