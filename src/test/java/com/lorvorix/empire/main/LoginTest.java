@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -47,6 +48,9 @@ public class LoginTest {
 		EmpireActivity activity = startApp();
 
 		assertTrue(nativeGot("nativePostNotification NLoginPlatform"));
+		// With no server ip from the game, the login server is the publisher's.
+		assertTrue(ShadowLog.getLogsForTag("AnySDK").stream()
+				.anyMatch(l -> l.msg.equals("login server 1 http://127.0.0.1:8088/uuidgetter/LoginNotificationReceiver/AnySDK")));
 		assertEquals("[anysdk]alice", activity.getLoginName_3rd());
 		assertEquals("000777alice_AOE", Settings.System.getString(activity.getContentResolver(), "uuid_anysdk"));
 		assertEquals("000777alice_AOE", Udid.getUid());
