@@ -58,6 +58,7 @@ public class CppCallJavaTest {
 		assertEquals("127.0.0.1", CppCallJava.getServerIp());
 		assertEquals(9933, CppCallJava.getServerPort());
 		assertEquals("ChaosAge_aoead_50", CppCallJava.getServerZone());
+		assertEquals("YOUR_XC_PAY_APP_ID", CppCallJava.getXCPayAppId());
 		assertFalse(CppCallJava.isPublish_360());
 		assertFalse(CppCallJava.isAvailable_Platform(0));
 		assertFalse(CppCallJava.isConnected_Platform(0));

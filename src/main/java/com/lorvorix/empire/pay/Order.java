@@ -64,6 +64,7 @@ public class Order {
             order.setUid(jsonObj.getString("uid"));
         } catch (JSONException e) {
             e.printStackTrace();
+            order = null;
         }
         return order;
     }

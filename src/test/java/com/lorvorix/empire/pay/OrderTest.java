@@ -39,6 +39,7 @@ public class OrderTest {
 	@Test
 	public void malformedJsonGivesNoOrder() {
 		assertNull(Order.getByJsonStr("{not json"));
+		assertNull(Order.getByJsonStr("{\"amount\":2,\"appId\":\"x\"}"));
 	}
 
 	@Test
