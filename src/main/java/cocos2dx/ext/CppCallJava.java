@@ -111,6 +111,10 @@ public class CppCallJava {
 				}
 			}
 		} catch (IOException e) {
+		} finally {
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 		return realUrl;
 	}
@@ -190,13 +194,17 @@ public class CppCallJava {
 				MarketUtil.downLoadFromMarket(GameContext.getActivityInstance(), appId);
 			}
 		} else {
-			// On other publish regions the URL is handed to whatever activity handles ACTION_VIEW.
-			// ActivityNotFoundException is not caught here.
+			// On other publish regions the URL is handed to whatever activity handles ACTION_VIEW;
+			// with none, nothing happens.
 			Uri uri = Uri.parse(url);
 			Intent it = new Intent(Intent.ACTION_VIEW, uri);
 
 			Activity activity = GameContext.getActivityInstance();
-			activity.startActivity(it);
+			try {
+				activity.startActivity(it);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 

@@ -118,6 +118,11 @@ public class CppCallJavaTest {
 		assertEquals("mailto:help@example.com", mail.getDataString());
 		assertEquals("Title", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Body", mail.getStringExtra(Intent.EXTRA_TEXT));
+
+		// With no app that can view the URL, nothing happens.
+		shadowOf(activity.getApplication()).checkActivities(true);
+		CppCallJava.gotoMarket("http://127.0.0.1/app?id=com.example");
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test

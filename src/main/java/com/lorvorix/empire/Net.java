@@ -190,9 +190,10 @@ public class Net implements IEventListener {
 				}
 				// If the client was released before this runnable ran, the login is silently
 				// dropped.
-				if (sfsClient != null) {
+				SmartFox client = sfsClient;
+				if (client != null) {
 					// create a login request using the name provided by user
-					sfsClient.send(new LoginRequest(username, passwd, mZone, sfso));
+					client.send(new LoginRequest(username, passwd, mZone, sfso));
 					
 					try {
 						CloudAnalysisUitl.xingVist(Jni.nativeGetAppId());
@@ -206,9 +207,11 @@ public class Net implements IEventListener {
 	}
 
 	public static void logout() {
-		// No null check here: calling logout after a disconnect or a connection loss throws
-		// NullPointerException.
-		sfsClient.send(new LogoutRequest());
+		// After a disconnect or a connection loss there is no client, and logout does nothing.
+		SmartFox client = sfsClient;
+		if (client != null) {
+			client.send(new LogoutRequest());
+		}
 	}
 
 	/*** 本地方法 */
@@ -259,8 +262,8 @@ public class Net implements IEventListener {
 	}
 
 	/**
-	 * The two socket-level listeners added here are never removed in removeListener, but the
-	 * client is discarded right after removal, so they cannot fire into a later client.
+	 * removeListener removes all of these, the two socket-level listeners too, so a released
+	 * client's socket cannot fire into a later client.
 	 */
 	private void addListener() {
 		// add generic listeners
@@ -305,6 +308,10 @@ public class Net implements IEventListener {
 		sfsClient.removeEventListener("connection", this);
 		sfsClient.removeEventListener("connectionLost", this);
 		sfsClient.removeEventListener("socketError", this);
+		sfsClient.getSocketEngine().getSocket()
+				.removeEventListener("OnError", this);
+		sfsClient.getSocketEngine().getSocket()
+				.removeEventListener("OnDisconnect", this);
 		sfsClient.removeEventListener("extensionResponse", this);
 		sfsClient.removeEventListener("login", this);
 		sfsClient.removeEventListener("loginError", this);

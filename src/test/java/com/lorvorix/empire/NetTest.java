@@ -1,5 +1,6 @@
 package com.lorvorix.empire;
 
+import static com.lorvorix.empire.AppTestSupport.nativeCount;
 import static com.lorvorix.empire.AppTestSupport.nativeGot;
 import static com.lorvorix.empire.AppTestSupport.startApp;
 import static com.lorvorix.empire.AppTestSupport.waitFor;
@@ -22,6 +23,8 @@ import cocos2dx.ext.Udid;
 
 import java.net.ServerSocket;
 import java.util.Arrays;
+
+import sfs2x.client.SmartFox;
 
 import org.junit.After;
 import org.junit.Before;
@@ -115,14 +118,24 @@ public class NetTest {
 		Net.disconnect();
 		assertFalse(Net.isConnected());
 		assertNull(Net.sfsClient);
+		Net.logout();
 	}
 
 	@Test
 	public void serverClosingTheConnectionIsAConnectionLost() throws Exception {
 		connect(ZONE);
+		SmartFox lostClient = Net.sfsClient;
 		server.close();
 		waitFor(() -> nativeGot("nativePostNotification NConnectionLost"));
 		assertNull(Net.sfsClient);
+
+		// The lost client's socket, closing late, leaves the next client alone.
+		server = new SmartFoxServerStandIn(0, ZONE);
+		Net.connect("127.0.0.1", server.getPort(), ZONE);
+		waitFor(() -> nativeCount("nativePostNotification NConnected") == 2);
+		lostClient.getSocketEngine().getSocket().dispatchEvent("OnDisconnect");
+		assertTrue(Net.isConnected());
+		assertEquals(1, nativeCount("nativePostNotification NConnectionLost"));
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public class EmpireActivity extends CommonActivity implements
     static boolean isTester = false;
     private static boolean isCallDoLogin = false;
 
-    public static final String APP_OAUTH_LOGIN_SERVER_URI = "http://%s:8088/uuidgetter/LoginNotificationReceiver"
+    public static final String APP_OAUTH_LOGIN_SERVER_URI = "https://%s:8088/uuidgetter/LoginNotificationReceiver"
         + "/AnySDK";
     private boolean isAppForeground = true;
     private static Handler mUIHandler = null;
@@ -273,16 +273,20 @@ public class EmpireActivity extends CommonActivity implements
 
         isCallDoLogin = false;
 
+        String nativeServerIP = Native.nativeGetServerIP();
+        if (nativeServerIP.isEmpty()) {
+            nativeServerIP = GameContext.getGamePublisher().getPublish_ServerIp();
+        }
         String oauthLoginServer = String.format(APP_OAUTH_LOGIN_SERVER_URI,
-                Native.nativeGetServerIP());
+                nativeServerIP);
         Log.d(TAG_STRING, "initAnySDK oauthLoginServer:" + oauthLoginServer);
 
         AnySDK.getInstance().initPluginSystem(this, "YOUR_ANYSDK_APP_KEY",
                 "YOUR_ANYSDK_APP_SECRET", "YOUR_ANYSDK_PRIVATE_KEY",
                 oauthLoginServer);
-        AnySDKUser.getInstance().setDebugMode(!isTester);
-        AnySDKAnalytics.getInstance().setDebugMode(!isTester);
-        AnySDKIAP.getInstance().setDebugMode(!isTester);
+        AnySDKUser.getInstance().setDebugMode(isTester);
+        AnySDKAnalytics.getInstance().setDebugMode(isTester);
+        AnySDKIAP.getInstance().setDebugMode(isTester);
         setListener();
 
         Log.d(TAG_STRING, "initAnySDK end");

@@ -133,10 +133,11 @@ public class GamePayImpl {
             return;
         }
 
+        IPlatformPay previousPay = StacPay.getInstance().getPlatformPayImpl();
         try {
             StacPay.getInstance().setPlatformPayImpl(null);
-            // Loaded by name through reflection; a missing class ends in the catch below, leaving
-            // no platform pay set.
+            // Loaded by name through reflection; a missing class ends in the catch below, which
+            // puts the previous platform pay back.
             IPlatformPay elexPay = (IPlatformPay) Class.forName(
                     "com.lorvorix.empire.pay.platform.PlatformPayStacPay")
                     .newInstance();
@@ -153,6 +154,7 @@ public class GamePayImpl {
 
         } catch (Exception e) {
             e.printStackTrace();
+            StacPay.getInstance().setPlatformPayImpl(previousPay);
         }
     }
 

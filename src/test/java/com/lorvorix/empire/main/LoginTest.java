@@ -48,9 +48,11 @@ public class LoginTest {
 		EmpireActivity activity = startApp();
 
 		assertTrue(nativeGot("nativePostNotification NLoginPlatform"));
-		// With no server ip from the game, the login server is the publisher's.
+		// With no server ip from the game, the login server is the publisher's, at init and login.
 		assertTrue(ShadowLog.getLogsForTag("AnySDK").stream()
-				.anyMatch(l -> l.msg.equals("login server 1 http://127.0.0.1:8088/uuidgetter/LoginNotificationReceiver/AnySDK")));
+				.anyMatch(l -> l.msg.equals("initPluginSystem YOUR_ANYSDK_APP_KEY https://127.0.0.1:8088/uuidgetter/LoginNotificationReceiver/AnySDK")));
+		assertTrue(ShadowLog.getLogsForTag("AnySDK").stream()
+				.anyMatch(l -> l.msg.equals("login server 1 https://127.0.0.1:8088/uuidgetter/LoginNotificationReceiver/AnySDK")));
 		assertEquals("[anysdk]alice", activity.getLoginName_3rd());
 		assertEquals("000777alice_AOE", Settings.System.getString(activity.getContentResolver(), "uuid_anysdk"));
 		assertEquals("000777alice_AOE", Udid.getUid());
