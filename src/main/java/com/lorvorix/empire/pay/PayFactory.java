@@ -21,7 +21,7 @@ public class PayFactory {
         is_using_iap_google_v3 = false;
         DebugLog.d(TAG, "jp--using:google-wallet");
 
-        IPlatformPay platformPay = new PlatformPayImplMarket("v3");
+        IPlatformPay platformPay = new PlatformPayImplMarket(PlatformPayImplMarket.IAP_GOOGLE_V3);
 
         platformPay.initPlatformInfo(Native
                 .nativeGetPublishKey(1));
@@ -36,7 +36,7 @@ public class PayFactory {
         is_using_iap_google_v3 = false;
         DebugLog.d(TAG, "AOW--using:google-wallet");
 
-        IPlatformPay platformPay = new PlatformPayImplMarket("v3");
+        IPlatformPay platformPay = new PlatformPayImplMarket(PlatformPayImplMarket.IAP_GOOGLE_V3);
 
         platformPay.initPlatformInfo(Native
                 .nativeGetPublishKey(2));
@@ -51,7 +51,7 @@ public class PayFactory {
         DebugLog.d(TAG, "IAP_Google_V3");
 
         is_using_iap_google_v3 = true;
-        return new PlatformPayImplMarket("v3");
+        return new PlatformPayImplMarket(PlatformPayImplMarket.IAP_GOOGLE_V3);
     }
 
     public static boolean is_using_iap_google_v3() {

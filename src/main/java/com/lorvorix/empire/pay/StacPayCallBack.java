@@ -130,8 +130,8 @@ public class StacPayCallBack extends AbsStacPayCallBack {
 	@Override
 	public void onPayResult_ELEX(int payResult, PurchaseOrder purchaseOrder, boolean isSucessPay) {
 		
-		// A result of 1 means success; for any other result purchaseOrder may be null.
-		if (payResult == 1) {
+		// Only PAY_EVENT_SUCCEED is a success; for any other result purchaseOrder may be null.
+		if (payResult == PayResult.PAY_EVENT_SUCCEED) {
 			String productId = purchaseOrder.order.getProductId();
 			String orderId = purchaseOrder.order.getTransId();
 
@@ -161,8 +161,8 @@ public class StacPayCallBack extends AbsStacPayCallBack {
 	public void onPayResult_GooglePlay(int payResult, Purchase purchase) {
 		Log.d("StacPayCallBack", "onPayResult_GooglePlay payResultId="+ payResult);
         String productId = purchase.getSku();
-        // 1 is success and 2 is failure; any other result is ignored.
-        if (payResult == 1) {
+        // Any result other than PAY_EVENT_SUCCEED and PAY_EVENT_FAILED is ignored.
+        if (payResult == PayResult.PAY_EVENT_SUCCEED) {
             String orderId = purchase.getOrderId();
             long purchaseTime = purchase.getPurchaseTime();
             String signedData = purchase.getOriginalJson();
@@ -185,7 +185,7 @@ public class StacPayCallBack extends AbsStacPayCallBack {
             handlePurchased(productId, orderId, purchaseTime, signedData,
                     signature,jsonObject !=null?jsonObject.toString():calculatePrice);
 
-        } else if (payResult == 2) {
+        } else if (payResult == PayResult.PAY_EVENT_FAILED) {
             String next = "GoogleCheckout";
             String result = "Fail_V3";
             CloudAnalysisUitl.track_ClickEvent("UI_Pay", sCaller,

@@ -159,7 +159,7 @@ public class PlatformGooglePayV3 implements OnResponseListener_GooglePay {
                         AbsStacPayCallBack.PayResult.PAY_EVENT_SUCCEED, p);
             }
 
-            Log.d("IabHelper-GoolgePay",
+            Log.d(TAG,
                     "Initial inventory query finished; enabling main UI.");
         }
     };
