@@ -90,7 +90,7 @@ public class Udid {
 					// 无wiff
 					uuid = androidid;
 
-			SecuritySharedPreferences.SecurityEditor hePrefEditor = (SecuritySharedPreferences.SecurityEditor) SecuritySharedPreferences.getSharedPreferences(context, "xcuuid", android.content.Context.MODE_PRIVATE)
+			SecuritySharedPreferences.SecurityEditor hePrefEditor = SecuritySharedPreferences.getSharedPreferences(context, "xcuuid", android.content.Context.MODE_PRIVATE)
 					.edit();
 			// The third argument is passed through to SecurityEditor.putString.
 			hePrefEditor.putString("uuid", uuid, true);

@@ -573,7 +573,7 @@ public class Net implements IEventListener {
 				break;
 			case BOOL:
 				nativeAddStringToCCDictionary(lval, key,
-						((boolean) (Boolean) dw.getObject()) ? "1" : "0");
+						((Boolean) dw.getObject()) ? "1" : "0");
 				break;
 			case UTF_STRING:
 				nativeAddStringToCCDictionary(lval, key, (String) dw.getObject());

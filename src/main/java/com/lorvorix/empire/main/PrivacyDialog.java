@@ -40,13 +40,13 @@ public class PrivacyDialog extends Dialog implements View.OnClickListener{
         int layoutWidth = (int)(dm.widthPixels*0.8f);
         int layoutHeight = (int)(dm.heightPixels*0.8f);//取屏幕的百分之80
 
-        LinearLayout main_view = (LinearLayout)findViewById(R.id.main_view);
+        LinearLayout main_view = findViewById(R.id.main_view);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(layoutWidth, layoutHeight);
         main_view.setLayoutParams(params);
-        m_agreeBtn = (Button)findViewById(R.id.agree_btn);
+        m_agreeBtn = findViewById(R.id.agree_btn);
         m_agreeBtn.setOnClickListener(this);
 
-        m_declineBtn = (Button)findViewById(R.id.decline_btn);
+        m_declineBtn = findViewById(R.id.decline_btn);
         m_declineBtn.setOnClickListener(this);
     }
 

@@ -95,9 +95,8 @@ public class PlatformPayImplMarket implements IPlatformPay {
 	}
 
 	public void pay(PayItemData goodsOrder) {
-			StacPay instace = StacPay.getInstance();
 			// The argument is ignored; the order stored by StacPay.pay is used instead.
-			mGooglePay_V3.pay(instace.getGoodsOrder());
+			mGooglePay_V3.pay(StacPay.getInstance().getGoodsOrder());
 	}
 
 	public void queryPurchaseOrder() {
