@@ -58,11 +58,11 @@ public class Udid {
 			return "";
 		}
 
-		SharedPreferences hehePreferences = SecuritySharedPreferences.getSharedPreferences(context, "xcuuid", android.content.Context.MODE_PRIVATE);
+		SharedPreferences uuidPreferences = SecuritySharedPreferences.getSharedPreferences(context, "xcuuid", android.content.Context.MODE_PRIVATE);
 		// A stored non-blank uuid is returned as is, so the id is generated only once per install
 		// of these preferences.
-		if (hehePreferences != null && hehePreferences.getString("uuid", "") != null && hehePreferences.getString("uuid", "").trim().length() > 0) {
-			return hehePreferences.getString("uuid", "");
+		if (uuidPreferences != null && uuidPreferences.getString("uuid", "") != null && uuidPreferences.getString("uuid", "").trim().length() > 0) {
+			return uuidPreferences.getString("uuid", "");
 		} else {
 			TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 			String tmDevice = tm.getDeviceId();
@@ -90,11 +90,11 @@ public class Udid {
 					// 无wiff
 					uuid = androidid;
 
-			SecuritySharedPreferences.SecurityEditor hePrefEditor = SecuritySharedPreferences.getSharedPreferences(context, "xcuuid", android.content.Context.MODE_PRIVATE)
+			SecuritySharedPreferences.SecurityEditor uuidEditor = SecuritySharedPreferences.getSharedPreferences(context, "xcuuid", android.content.Context.MODE_PRIVATE)
 					.edit();
 			// The third argument is passed through to SecurityEditor.putString.
-			hePrefEditor.putString("uuid", uuid, true);
-			hePrefEditor.commit();
+			uuidEditor.putString("uuid", uuid, true);
+			uuidEditor.commit();
 			return uuid;
 		}
 

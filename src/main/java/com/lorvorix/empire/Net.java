@@ -524,24 +524,24 @@ public class Net implements IEventListener {
 			case INT_ARRAY:
 			case LONG_ARRAY:
 			case SHORT_ARRAY: {
-				long temp = nativeCCArray();
+				long ccArray = nativeCCArray();
 				// Primitive arrays become a nested CC array of strings, one entry per element.
 				for (Iterator values = ((Collection) dw.getObject()).iterator(); values
 						.hasNext();) {
 					Object value = values.next();
-					nativeAddStringToCCArray(temp, value.toString());
+					nativeAddStringToCCArray(ccArray, value.toString());
 				}
-				nativeAddCCObjectToCCArray(lval, temp);
+				nativeAddCCObjectToCCArray(lval, ccArray);
 			}
 				break;
 			case UTF_STRING_ARRAY: {
-				long temp = nativeCCArray();
+				long ccArray = nativeCCArray();
 				for (Iterator values = ((Collection) dw.getObject()).iterator(); values
 						.hasNext();) {
 					String value = (String) values.next();
-					nativeAddStringToCCArray(temp, value);
+					nativeAddStringToCCArray(ccArray, value);
 				}
-				nativeAddCCObjectToCCArray(lval, temp);
+				nativeAddCCObjectToCCArray(lval, ccArray);
 			}
 				break;
 			default:

@@ -33,11 +33,11 @@ public class Pay {
 	 */
 	public static String getDecimalDot2(double v) {
 		DecimalFormat df2 = new DecimalFormat("#.##");
-		String temp = df2.format(v);
-		if(temp.contains(",")) {
-			return temp.replaceFirst(",", ".");
+		String formatted = df2.format(v);
+		if(formatted.contains(",")) {
+			return formatted.replaceFirst(",", ".");
 		} else {
-			return temp;
+			return formatted;
 		}
 	}
 	public static float getFloatDot2(double v) {
