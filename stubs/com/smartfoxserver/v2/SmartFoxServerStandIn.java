@@ -45,6 +45,9 @@ public class SmartFoxServerStandIn implements Closeable {
 			while (true) {
 				final Socket socket = serverSocket.accept();
 				connections.add(socket);
+				if (serverSocket.isClosed()) {
+					socket.close(); // close() may have run before the add and missed this connection
+				}
 				new Thread(new Runnable() {
 					public void run() {
 						serve(socket);
